@@ -9,6 +9,8 @@ import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.MediationNetwork;
 import com.lanroren.connecfruit.app.LLKActivity;
 
+import preferences.PreferenceStore;
+
 import java.util.Currency;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -195,7 +197,7 @@ public abstract class AppsFlyerHelper {
                                         // 3 is stored as "3" and true as "true". Readers of these
                                         // keys get strings and must parse them. Keys are written
                                         // under the exact names the SDK sent.
-                                        PrefsStore.getEditor().putString(key, value.toString()).apply();
+                                        PreferenceStore.getEditor().putString(key, value.toString()).apply();
                                         state = "\u06e0\u06e5\u06eb\u06e0\u06d6\u06e6\u06d8\u06e8\u06ec\u06d9\u06e5\u06e1\u06d8\u06dc\u06e8\u06ec\u06e4\u06da\u06e4\u06dc\u06dc\u06e0\u06d8\u06e1\u06e1\u06e1\u06e0\u06dc\u06d8\u06dc\u06e8\u06e6\u06dc\u06e1\u06d7\u06ec\u06d9\u06e5\u06e2\u06da\u06e7\u06df\u06d9\u06d8\u06d8\u06e1\u06d8\u06e1\u06d8\u06d8\u06eb\u06eb";
                                         continue;
                                     case -819790960: {
@@ -481,11 +483,11 @@ public abstract class AppsFlyerHelper {
                 case -1855966554:
                     // CP is compared against 1000 times the stored sum, so it has to be kept on
                     // that scaled basis.
-                    cp = PrefsStore.getPrefs().getFloat("CP", 0.0F);
+                    cp = PreferenceStore.getPreferences().getFloat("CP", 0.0F);
                     state = "\u06d9\u06d8\u06d9\u06e1\u06df\u06e8\u06e1\u06e2\u06eb\u06e5\u06d6\u06db\u06e2\u06db\u06e7\u06d8\u06e1\u06e5\u06e2\u06e5\u06e8\u06db\u06dc\u06e5\u06e5\u06e0\u06d6\u06dc\u06dc\u06e0\u06dc\u06db\u06d7\u06d9\u06db";
                     continue;
                 case -656394746:
-                    count = PrefsStore.getPrefs().getInt("REWARD_COUNT", 0);
+                    count = PreferenceStore.getPreferences().getInt("REWARD_COUNT", 0);
                     state = "\u06e6\u06eb\u06da\u06df\u06eb\u06eb\u06e2\u06d9\u06e4\u06ec\u06d7\u06ec\u06eb\u06e2\u06e7\u06e1\u06d9\u06e2\u06db\u06ec\u06e5\u06d8\u06e1\u06e6\u06d9\u06e2\u06e6\u06d7\u06df\u06e5\u06d6\u06eb\u06e7\u06d8\u06e6\u06da";
                     continue;
                 case -553113190: {
@@ -504,7 +506,7 @@ public abstract class AppsFlyerHelper {
                                             // REWARD_COUNT and IP are both read with a default of
                                             // 0, so with neither key stored, 0 >= 0 passes. IP is
                                             // read again on every check, not cached.
-                                            state3 = count >= PrefsStore.getPrefs().getInt("IP", 0)
+                                            state3 = count >= PreferenceStore.getPreferences().getInt("IP", 0)
                                                     ? "\u06e0\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e7\u06dc\u06e5\u06d8\u06e6\u06df\u06dc\u06da\u06e1\u06dc\u06df\u06eb\u06df\u06d7\u06e5\u06e5\u06d8\u06e1\u06e5\u06e1\u06d8\u06d8\u06dc\u06e6\u06d8\u06da\u06da\u06dc\u06d9\u06d9\u06e2\u06e8\u06e6\u06d8\u06d8"
                                                     : "\u06e1\u06dc\u06d7\u06d9\u06d6\u06e1\u06d8\u06e0\u06dc\u06d8\u06d8\u06e4\u06d6\u06e5\u06d8\u06d6\u06da\u06e1\u06d8\u06df\u06dc\u06dc\u06d8\u06ec\u06e2\u06e1\u06e7\u06e1\u06e8\u06da\u06e2\u06d7\u06dc\u06e6\u06e5\u06dc\u06e0\u06d8\u06d8\u06d7\u06d9\u06d8\u06df\u06e8\u06d8\u06df\u06e8\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06eb\u06e1\u06d8\u06e1\u06da\u06e0\u06db\u06d9\u06e6";
                                             continue;
@@ -534,7 +536,7 @@ public abstract class AppsFlyerHelper {
                 }
                 case -179800647:
                     // This value is multiplied by 1000 before it is compared with CP.
-                    sum = PrefsStore.getPrefs().getFloat("REWARD_SUM_ECPM", 0.0F);
+                    sum = PreferenceStore.getPreferences().getFloat("REWARD_SUM_ECPM", 0.0F);
                     state = "\u06d9\u06d8\u06da\u06d6\u06e5\u06d6\u06e5\u06d8\u06eb\u06e1\u06e4\u06e8\u06da\u06e6\u06e1\u06ec\u06eb\u06d8\u06d8\u06e1\u06e7\u06d8\u06d8\u06d9\u06dc\u06df\u06df\u06eb\u06ec\u06e6\u06e5\u06d8\u06d8";
                     continue;
                 case 282084857:

@@ -1,8 +1,9 @@
 package cipher;
 
+import crypto.XxteaCodec;
 import java.io.UnsupportedEncodingException;
 
-public abstract class StringCipher {
+public abstract class StringCipher extends XxteaCodec {
 	/**
 	 * Returns the UTF-8 text of the keyed result, or null if a step fails; callers must handle
 	 * null.

@@ -4,10 +4,10 @@ package cipher;
  * Being abstract, this class cannot be instantiated directly. Its shown behaviour is all in a
  * static method.
  */
-public abstract class Xxtea {
+public abstract class Xxtea extends core.ByteSupport {
 
     // XXTEA block decryption, driven by a hashed state machine
-    private static int[] transform(final int[] v, final int[] key) {
+    protected static int[] mixInts(final int[] v, final int[] key) {
         // The method decrypts v in place and hands back the same array, so the caller's array is
         // overwritten. The key is passed through to mix unchanged.
         int last = 0;
@@ -326,6 +326,37 @@ public abstract class Xxtea {
                     // sum starts at rounds times delta and must be set before the first keyIdx or
                     // mix call, because both depend on it.
                     sum = initialSum;
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // XXTEA round mixing function
+    protected static int mix(int sum, int y, int z, int p, int e, int[] k) {
+        String __s = "\u06eb\u06e4\u06df\u06dc\u06db\u06e1\u06d8\u06dc\u06d8\u06d9\u06e1\u06e8\u06dc\u06df\u06d6\u06e7\u06eb\u06d6\u06d6\u06d8\u06d9\u06e6\u06d9\u06e7\u06e8\u06dc\u06ec\u06d7\u06da\u06e4\u06e1\u06e5\u06d8\u06df\u06df\u06e7\u06da\u06d6\u06d8";
+        while (true) {
+            switch (__s.hashCode() ^ 0x24e ^ 0x3a1 ^ 0x7a ^ 0x5e36bf78) {
+                case -2017960302:
+                    __s = "\u06e6\u06df\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06d6\u06e2\u06d8\u06d8\u06e7\u06e1\u06d8\u06dc\u06dc\u06d9\u06d6\u06d8\u06e5\u06e7\u06ec\u06e5\u06e4\u06eb\u06df\u06e4\u06e0\u06d8\u06ec\u06e7\u06ec\u06d6\u06e7\u06d8\u06e5\u06d7\u06dc\u06ec\u06da\u06ec\u06e0\u06dc\u06e2\u06d6\u06d9\u06dc\u06e2\u06e2\u06d8\u06e5\u06d6";
+                    continue;
+                case -1583821751:
+                    __s = "\u06dc\u06e8\u06e1\u06da\u06d6\u06d8\u06d8\u06e0\u06d9\u06e4\u06d8\u06e5\u06d7\u06e2\u06d9\u06d7\u06e6\u06e0\u06e5\u06d8\u06d8\u06e1\u06d9\u06e0\u06d9\u06e0\u06df\u06da\u06e5\u06eb\u06e2\u06db\u06dc\u06dc\u06da\u06e8\u06e5\u06e1";
+                    continue;
+                case -630189391:
+                    __s = "\u06da\u06e1\u06d8\u06d8\u06e1\u06e1\u06e6\u06d8\u06d6\u06e2\u06e8\u06d8\u06e0\u06e8\u06dc\u06e5\u06ec\u06df\u06e5\u06d8\u06db\u06db\u06d9\u06e6\u06df\u06d9\u06d8\u06e7\u06d8\u06e6\u06e7\u06da\u06e8\u06d6\u06dc\u06e6\u06d8\u06eb\u06df\u06d9\u06e4\u06e1\u06e6\u06e0";
+                    continue;
+                case -491163482:
+                    return (sum ^ y) + (k[p & 3 ^ e] ^ z) ^ (z >>> 5 ^ y << 2) + (y >>> 3 ^ z << 4);
+                case -100197275:
+                    __s = "\u06d9\u06e7\u06e8\u06e5\u06ec\u06eb\u06e7\u06da\u06e8\u06d8\u06e7\u06d6\u06e0\u06e7\u06db\u06d7\u06e2\u06e4\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06db\u06d6\u06d8\u06e7\u06e8\u06d7\u06e1\u06e1\u06df";
+                    continue;
+                case 816710037:
+                    __s = "\u06d9\u06ec\u06e1\u06d8\u06ec\u06e2\u06e0\u06e1\u06e1\u06e1\u06d8\u06d8\u06df\u06e0\u06df\u06e4\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06dc\u06ec\u06e6\u06d9\u06df\u06d8\u06e6\u06e1\u06e1\u06da\u06e5\u06e7\u06d8\u06e5\u06e2\u06eb\u06d7\u06e0\u06dc";
+                    continue;
+                case 1122044850:
+                    __s = "\u06e1\u06eb\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06e6\u06ec\u06e5\u06ec\u06e5\u06eb\u06e1\u06d7\u06d6\u06d8\u06df\u06db\u06e5\u06eb\u06e1\u06e1\u06d8\u06e0\u06e6\u06e2\u06e1\u06e5\u06df\u06e0\u06eb\u06e5\u06e1\u06e4\u06e1\u06e2\u06d9\u06dc\u06e7\u06e6\u06e8\u06d8\u06e5\u06eb\u06e8\u06df\u06dc\u06da\u06e6\u06da\u06e4\u06eb\u06d7\u06da\u06eb\u06e5\u06d8";
                     continue;
                 default:
                     continue;

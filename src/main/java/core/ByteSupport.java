@@ -3,7 +3,7 @@ package core;
 public abstract class ByteSupport {
 
     // Fits the given array to 16 bytes: a new 16-byte array receives the input, whole or cut to 16 bytes.
-    private static byte[] fitToSixteenBytes(byte[] payload) {
+    protected static byte[] expandKey(byte[] payload) {
         // Stays null until the 16-byte allocation runs. Both arraycopy calls write into it, and a
         // null destination would throw NullPointerException.
         byte[] bytes = null;
@@ -160,5 +160,38 @@ public abstract class ByteSupport {
             // switch, and every other case continues the loop.
             return payload;
         }
+    }
+
+    // Packs the bytes into little-endian 32-bit words; with includeLength the byte count is
+    // appended as one extra last word.
+    protected static int[] packBytes(byte[] data, boolean includeLength) {
+        int n = (data.length + 3) >>> 2;
+        int[] result = new int[includeLength ? n + 1 : n];
+        if (includeLength) {
+            result[n] = data.length;
+        }
+        for (int i = 0; i < data.length; i++) {
+            result[i >>> 2] |= (data[i] & 0xff) << ((i & 3) << 3);
+        }
+        return result;
+    }
+
+    // Unpacks little-endian words into bytes. With includeLength the last word holds the byte
+    // count; a count that does not fit the remaining words gives null.
+    protected static byte[] intsToBytes(int[] data, boolean includeLength) {
+        int n = data.length << 2;
+        if (includeLength) {
+            int m = data[data.length - 1];
+            n -= 4;
+            if (m < n - 3 || m > n) {
+                return null;
+            }
+            n = m;
+        }
+        byte[] result = new byte[n];
+        for (int i = 0; i < n; i++) {
+            result[i] = (byte) (data[i >>> 2] >>> ((i & 3) << 3));
+        }
+        return result;
     }
 }

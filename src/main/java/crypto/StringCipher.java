@@ -2,7 +2,7 @@ package crypto;
 
 import java.io.UnsupportedEncodingException;
 
-public abstract class StringCipher {
+public abstract class StringCipher extends XxteaCodec {
 
     public static final String encryptToString(final String message) {
         String result = null;

@@ -1,40 +1,26 @@
 package crypto;
 
-public abstract class XxteaCodec
+public abstract class XxteaCodec extends cipher.Xxtea
 {
 
-    // XXTEA round mixing function
-    private static int roundMix(int sum, int y, int z, int p, int e, int[] k) {
-        String __s = "\u06eb\u06e4\u06df\u06dc\u06db\u06e1\u06d8\u06dc\u06d8\u06d9\u06e1\u06e8\u06dc\u06df\u06d6\u06e7\u06eb\u06d6\u06d6\u06d8\u06d9\u06e6\u06d9\u06e7\u06e8\u06dc\u06ec\u06d7\u06da\u06e4\u06e1\u06e5\u06d8\u06df\u06df\u06e7\u06da\u06d6\u06d8";
-        while (true) {
-            switch (__s.hashCode() ^ 0x24e ^ 0x3a1 ^ 0x7a ^ 0x5e36bf78) {
-                case -2017960302:
-                    __s = "\u06e6\u06df\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06d6\u06e2\u06d8\u06d8\u06e7\u06e1\u06d8\u06dc\u06dc\u06d9\u06d6\u06d8\u06e5\u06e7\u06ec\u06e5\u06e4\u06eb\u06df\u06e4\u06e0\u06d8\u06ec\u06e7\u06ec\u06d6\u06e7\u06d8\u06e5\u06d7\u06dc\u06ec\u06da\u06ec\u06e0\u06dc\u06e2\u06d6\u06d9\u06dc\u06e2\u06e2\u06d8\u06e5\u06d6";
-                    continue;
-                case -1583821751:
-                    __s = "\u06dc\u06e8\u06e1\u06da\u06d6\u06d8\u06d8\u06e0\u06d9\u06e4\u06d8\u06e5\u06d7\u06e2\u06d9\u06d7\u06e6\u06e0\u06e5\u06d8\u06d8\u06e1\u06d9\u06e0\u06d9\u06e0\u06df\u06da\u06e5\u06eb\u06e2\u06db\u06dc\u06dc\u06da\u06e8\u06e5\u06e1";
-                    continue;
-                case -630189391:
-                    __s = "\u06da\u06e1\u06d8\u06d8\u06e1\u06e1\u06e6\u06d8\u06d6\u06e2\u06e8\u06d8\u06e0\u06e8\u06dc\u06e5\u06ec\u06df\u06e5\u06d8\u06db\u06db\u06d9\u06e6\u06df\u06d9\u06d8\u06e7\u06d8\u06e6\u06e7\u06da\u06e8\u06d6\u06dc\u06e6\u06d8\u06eb\u06df\u06d9\u06e4\u06e1\u06e6\u06e0";
-                    continue;
-                case -491163482:
-                    return (sum ^ y) + (k[p & 3 ^ e] ^ z) ^ (z >>> 5 ^ y << 2) + (y >>> 3 ^ z << 4);
-                case -100197275:
-                    __s = "\u06d9\u06e7\u06e8\u06e5\u06ec\u06eb\u06e7\u06da\u06e8\u06d8\u06e7\u06d6\u06e0\u06e7\u06db\u06d7\u06e2\u06e4\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06db\u06d6\u06d8\u06e7\u06e8\u06d7\u06e1\u06e1\u06df";
-                    continue;
-                case 816710037:
-                    __s = "\u06d9\u06ec\u06e1\u06d8\u06ec\u06e2\u06e0\u06e1\u06e1\u06e1\u06d8\u06d8\u06df\u06e0\u06df\u06e4\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06dc\u06ec\u06e6\u06d9\u06df\u06d8\u06e6\u06e1\u06e1\u06da\u06e5\u06e7\u06d8\u06e5\u06e2\u06eb\u06d7\u06e0\u06dc";
-                    continue;
-                case 1122044850:
-                    __s = "\u06e1\u06eb\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06e6\u06ec\u06e5\u06ec\u06e5\u06eb\u06e1\u06d7\u06d6\u06d8\u06df\u06db\u06e5\u06eb\u06e1\u06e1\u06d8\u06e0\u06e6\u06e2\u06e1\u06e5\u06df\u06e0\u06eb\u06e5\u06e1\u06e4\u06e1\u06e2\u06d9\u06dc\u06e7\u06e6\u06e8\u06d8\u06e5\u06eb\u06e8\u06df\u06dc\u06da\u06e6\u06da\u06e4\u06eb\u06d7\u06da\u06eb\u06e5\u06d8";
-                    continue;
-                default:
-                    continue;
+    // XXTEA block encryption: the exact inverse of mixInts, in place
+    protected static int[] unmixInts(int[] v, int[] k) {
+        int n = v.length;
+        if (n < 2) {
+            return v;
+        }
+        int z = v[n - 1];
+        int sum = 0;
+        for (int rounds = 6 + 52 / n; rounds > 0; rounds--) {
+            sum += 0x9E3779B9;
+            int e = sum >>> 2 & 3;
+            for (int p = 0; p < n; p++) {
+                int y = v[(p + 1) % n];
+                z = v[p] += mix(sum, y, z, p, e, k);
             }
         }
+        return v;
     }
-
-
 
     public static final byte[] encrypt(byte[] data, byte[] k) {
         String __s = "\u06e4\u06e4\u06e5\u06d8\u06e5\u06e7\u06da\u06e2\u06e5\u06d6\u06d9\u06dc\u06dc\u06d8\u06e8\u06e0\u06d6\u06d8\u06d8\u06d9\u06d6\u06e7\u06e6\u06d9\u06d6\u06e7\u06d8\u06ec\u06db\u06db\u06e5\u06df\u06dc\u06d8\u06d7\u06e1\u06eb\u06e4\u06e4\u06df\u06d8\u06e1\u06da\u06e4\u06d8\u06d8\u06e7\u06df\u06dc\u06e5\u06da\u06e4\u06e6\u06dc\u06dc\u06da\u06d9\u06dc\u06d8";
