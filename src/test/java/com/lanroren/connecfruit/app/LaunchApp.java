@@ -5,9 +5,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import preferences.PreferenceStore;
+import support.TestSupport;
 
 /**
  * Starts the app as the host does: the Application from the manifest, then the launcher. Not a
@@ -20,10 +20,7 @@ public class LaunchApp {
     public void launch() throws InterruptedException {
         Robolectric.buildActivity(LLKActivity.class).setup();
         // The worker threads and the main looper run for a few seconds, as on a device.
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        TestSupport.await(3000, () -> false);
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg);
         }
