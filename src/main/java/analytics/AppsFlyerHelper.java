@@ -45,7 +45,7 @@ public abstract class AppsFlyerHelper {
     // Initializes and starts AppsFlyer once; conversion data is stored in the preferences.
     public static void initAppsFlyer(Context context) {
         String state = "\u06eb\u06e6\u06e5\u06d9\u06e5\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06e0\u06e6\u06e4\u06eb\u06e5\u06dc\u06d8\u06e8\u06dc\u06e5\u06dc\u06d8\u06e6\u06eb\u06e1\u06e0\u06db\u06e5\u06dc\u06ec\u06e8\u06d8\u06d6\u06e2\u06e8\u06dc\u06d6\u06e0\u06d7\u06e0\u06d6\u06e0\u06e2\u06d7\u06e1\u06e7\u06eb\u06d8\u06e0\u06da\u06d8\u06ec\u06d9";
-        l1:
+        outer:
         while (true) {
             // Each step names its successor by assigning a new string to state, and this switch
             // turns that string's hash, mixed with the constants, into a case label.
@@ -58,7 +58,7 @@ public abstract class AppsFlyerHelper {
                     continue;
                 case -667369873: {
                     String state2 = "\u06d6\u06d7\u06d8\u06db\u06e7\u06d7\u06e8\u06d9\u06ec\u06da\u06e7\u06e1\u06d8\u06ec\u06e2\u06eb\u06e5\u06d7\u06dc\u06e4\u06da\u06e5\u06e8\u06e4\u06e6\u06db\u06df\u06d7\u06d8\u06e8\u06d6\u06d8\u06df\u06e7\u06e6\u06d8\u06e1\u06dc\u06e1\u06d9\u06e0\u06d8\u06e6\u06ec\u06e8\u06d8\u06dc\u06db\u06db\u06df\u06db\u06e6\u06d8\u06d6\u06e7\u06e8\u06d7\u06e6\u06e8";
-                    l2:
+                    branch:
                     while (true) {
                         switch (state2.hashCode() ^ 0xa36b1175) {
                             case -1814619856:
@@ -66,7 +66,7 @@ public abstract class AppsFlyerHelper {
                                 continue;
                             case -1398772876:
                                 state = "\u06d6\u06e2\u06e5\u06d8\u06d8\u06eb\u06dc\u06da\u06d6\u06e6\u06e1\u06d7\u06d6\u06dc\u06db\u06e1\u06e8\u06d9\u06df\u06d9\u06d9\u06e7\u06e8\u06dc\u06e8\u06d6\u06d8\u06d7\u06e8\u06e1\u06d6\u06e4\u06e7\u06e5\u06e1\u06db\u06e7\u06e5\u06e6\u06d8\u06db\u06d6\u06d6";
-                                continue l1;
+                                continue outer;
                             case 692461042: {
                                 String state3 = "\u06d7\u06e8\u06dc\u06d8\u06eb\u06ec\u06d8\u06d8\u06d7\u06d7\u06ec\u06df\u06ec\u06e2\u06db\u06e0\u06d6\u06e0\u06e4\u06e8\u06d8\u06dc\u06e0\u06e5\u06d6\u06e7\u06e1\u06d8\u06e7\u06e0\u06e4\u06d9\u06ec\u06da\u06e4\u06ec\u06e7\u06eb\u06e7\u06dc\u06d8\u06dc\u06e0\u06db\u06e1\u06dc\u06e6\u06da\u06d7\u06d8\u06d8\u06e0\u06da\u06dc";
                                 while (true) {
@@ -83,10 +83,10 @@ public abstract class AppsFlyerHelper {
                                             continue;
                                         case -207093124:
                                             state2 = "\u06e6\u06e0\u06dc\u06d8\u06eb\u06e1\u06e1\u06d8\u06db\u06da\u06e1\u06e4\u06e6\u06ec\u06e6\u06d9\u06dc\u06d8\u06e0\u06e5\u06d8\u06d9\u06e6\u06dc\u06d8\u06e6\u06d8\u06eb\u06dc\u06dc\u06da\u06e4\u06dc\u06dc";
-                                            continue l2;
+                                            continue branch;
                                         case 1338850000:
                                             state2 = "\u06da\u06e1\u06e4\u06eb\u06da\u06d8\u06e0\u06db\u06db\u06e0\u06d6\u06e6\u06e7\u06d8\u06e7\u06d8\u06e7\u06e4\u06e5\u06e0\u06e0\u06e1\u06e6\u06db\u06d6\u06dc\u06d9\u06ec\u06e8\u06e5\u06e5\u06d8\u06e1\u06e4\u06d9\u06dc\u06e6\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06eb\u06da\u06e6\u06db\u06dc\u06e0\u06e1\u06df\u06e0\u06da\u06d6\u06e7\u06d8\u06df\u06df\u06e1";
-                                            continue l2;
+                                            continue branch;
                                         default:
                                             continue;
                                     }
@@ -94,7 +94,7 @@ public abstract class AppsFlyerHelper {
                             }
                             case 1201444843:
                                 state = "\u06e8\u06e5\u06e1\u06d8\u06ec\u06d9\u06d9\u06eb\u06db\u06e6\u06e7\u06e5\u06e8\u06e4\u06d8\u06d8\u06ec\u06db\u06d6\u06e6\u06e7\u06ec\u06d7\u06d6\u06dc\u06d8\u06d7\u06db\u06d9\u06e6\u06e5\u06d6\u06e8\u06d9\u06e4\u06d8\u06da\u06d9\u06eb\u06e1\u06d8\u06e1\u06e8\u06d9\u06d9\u06d7\u06dc\u06d8\u06d7\u06db\u06db\u06ec\u06e8\u06e5\u06e7\u06e4\u06d9";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -174,9 +174,9 @@ public abstract class AppsFlyerHelper {
                             Object value = null;
                             String key = null;
                             Iterator<String> iterator = null;
-                            l1:
+                            outer:
                             while (true) {
-                                l2:
+                                step:
                                 switch (state.hashCode() ^ 0x1eb ^ 0xb6 ^ 0x2ec ^ 0x56d7463d) {
                                     case -1694501799:
                                         // No step in this method clears the builder. Each append
@@ -207,7 +207,7 @@ public abstract class AppsFlyerHelper {
                                     }
                                     case -808438748: {
                                         String state2 = "\u06e5\u06d6\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06dc\u06e6\u06df\u06db\u06df\u06e2\u06e7\u06ec\u06d7\u06e4\u06d6\u06da\u06d6\u06eb\u06e1\u06e5\u06e0\u06dc\u06db\u06eb\u06ec\u06e6\u06e8\u06e6\u06dc\u06d8\u06d9\u06e0\u06dc";
-                                        l3:
+                                        branch:
                                         while (true) {
                                             switch (state2.hashCode() ^ 0x71d45509) {
                                                 case -2038148637: {
@@ -216,10 +216,10 @@ public abstract class AppsFlyerHelper {
                                                         switch (state3.hashCode() ^ 0x1e971ef7) {
                                                             case -1386882667:
                                                                 state2 = "\u06ec\u06d9\u06e7\u06e0\u06e8\u06e8\u06e2\u06d7\u06e5\u06d8\u06ec\u06db\u06e1\u06e2\u06e6\u06db\u06e2\u06d7\u06e1\u06d8\u06dc\u06dc\u06ec\u06e1\u06db\u06df\u06e7\u06dc\u06da\u06df\u06d9\u06e8\u06ec\u06eb\u06dc\u06d8\u06e7\u06e1\u06df\u06e0\u06e2\u06df\u06d9\u06df\u06e2\u06d8\u06da\u06e1\u06e1\u06df\u06dc\u06d7\u06db\u06d6\u06d8\u06dc\u06e7\u06df";
-                                                                continue l3;
+                                                                continue branch;
                                                             case 214415927:
                                                                 state2 = "\u06e1\u06e1\u06e8\u06d6\u06e7\u06ec\u06d9\u06d9\u06e7\u06da\u06e6\u06e5\u06d8\u06db\u06ec\u06e1\u06e5\u06ec\u06df\u06e7\u06d8\u06d6\u06e2\u06e7\u06e5\u06d8\u06e5\u06da\u06d7\u06e1\u06eb\u06d6\u06d8\u06d8\u06eb\u06e8\u06e2\u06d8\u06da\u06eb\u06e1\u06e5\u06da\u06ec\u06df\u06e7\u06e0\u06e5\u06e8\u06dc\u06e1\u06e8\u06db\u06e6\u06d8\u06d7\u06d7\u06e8";
-                                                                continue l3;
+                                                                continue branch;
                                                             case 924111612:
                                                                 // If the conversion map is empty, hasNext is false
                                                                 // at the first check, so nothing is logged or
@@ -238,10 +238,10 @@ public abstract class AppsFlyerHelper {
                                                 }
                                                 case -1908468480:
                                                     state = "\u06db\u06d6\u06e5\u06dc\u06dc\u06d8\u06d8\u06db\u06e5\u06e7\u06e8\u06e4\u06d8\u06d8\u06e5\u06eb\u06df\u06e2\u06da\u06df\u06e6\u06e2\u06db\u06d8\u06eb\u06d8\u06eb\u06d8\u06da\u06e6\u06e2\u06e5\u06db\u06e7\u06e0\u06d8\u06d9\u06e6";
-                                                    continue l1;
+                                                    continue outer;
                                                 case 1694064561:
                                                     state = "\u06d8\u06df\u06e8\u06d8\u06eb\u06e8\u06db\u06d8\u06e2\u06e4\u06e2\u06df\u06e5\u06d8\u06e6\u06d9\u06e4\u06d7\u06e1\u06d7\u06e4\u06ec\u06e5\u06d8\u06db\u06e1\u06d6\u06d8\u06ec\u06e2\u06e5\u06da\u06e6\u06e6\u06d8\u06db\u06da\u06e8\u06d8\u06d9\u06eb\u06d6\u06e6\u06e0\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e6\u06e5\u06e1\u06d7\u06e6\u06db\u06e7\u06eb\u06e0\u06d6\u06e7\u06e5";
-                                                    continue l1;
+                                                    continue outer;
                                                 case 2034475246:
                                                     state2 = "\u06e7\u06e0\u06d8\u06e1\u06db\u06e1\u06e6\u06e5\u06df\u06e8\u06d9\u06e2\u06df\u06ec\u06e6\u06d7\u06dc\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e6\u06e6\u06d7\u06eb\u06e6\u06eb\u06d9\u06e5\u06d6\u06d8\u06d8\u06d6\u06e5\u06dc\u06e4\u06e6\u06e8\u06d8\u06e5\u06dc\u06d6";
                                                     continue;
@@ -252,12 +252,12 @@ public abstract class AppsFlyerHelper {
                                     }
                                     case -725052508: {
                                         String state2 = "\u06e0\u06e2\u06da\u06d7\u06e5\u06e0\u06e5\u06d9\u06e0\u06d7\u06e1\u06e0\u06e2\u06da\u06e6\u06d8\u06db\u06eb\u06d9\u06db\u06e4\u06e5\u06d8\u06ec\u06ec\u06d9\u06e7\u06eb\u06db\u06e8\u06df\u06df";
-                                        l5:
+                                        branch:
                                         while (true) {
                                             switch (state2.hashCode() ^ 0x3e4aa41c) {
                                                 case -784402943:
                                                     state = "\u06d7\u06da\u06dc\u06d8\u06d6\u06db\u06e8\u06e1\u06e4\u06d8\u06d8\u06da\u06dc\u06da\u06e6\u06da\u06eb\u06e7\u06e0\u06e1\u06d8\u06e6\u06d7\u06dc\u06e8\u06e4\u06d7\u06e2\u06e0\u06e8\u06e7\u06dc\u06d6\u06d8\u06e8\u06ec\u06d6\u06dc\u06e2\u06d6\u06e7\u06e8\u06e1\u06d9\u06e8\u06eb";
-                                                    continue l1;
+                                                    continue outer;
                                                 case 259554671:
                                                     state2 = "\u06eb\u06e8\u06eb\u06d8\u06e0\u06d6\u06e8\u06d6\u06d9\u06eb\u06d6\u06d8\u06da\u06da\u06d8\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06da\u06da\u06df\u06da\u06e0\u06df\u06dc\u06e7\u06e7\u06dc\u06d6\u06e8\u06dc\u06dc\u06e7\u06d6\u06ec\u06e1\u06e6\u06e5\u06d8\u06e4\u06ec\u06e0\u06d6\u06e6\u06d6\u06d8\u06eb\u06d9\u06e4";
                                                     continue;
@@ -275,20 +275,20 @@ public abstract class AppsFlyerHelper {
                                                                 continue;
                                                             case 534180117:
                                                                 state2 = "\u06da\u06e8\u06e5\u06d8\u06e2\u06e4\u06d6\u06d7\u06db\u06e6\u06e0\u06e5\u06d9\u06db\u06d8\u06e7\u06d8\u06e6\u06ec\u06e1\u06d8\u06eb\u06da\u06d8\u06d8\u06d8\u06df\u06d8\u06d8\u06d9\u06e0\u06e2\u06eb\u06d7\u06e6\u06d8";
-                                                                continue l5;
+                                                                continue branch;
                                                             case 2042114210:
                                                                 state3 = "\u06e2\u06dc\u06d6\u06eb\u06e1\u06eb\u06df\u06da\u06d6\u06e4\u06d6\u06da\u06eb\u06da\u06d9\u06e1\u06db\u06d6\u06d8\u06eb\u06db\u06d7\u06e5\u06d9\u06e2\u06d6\u06e8\u06e5\u06da\u06e1\u06d8";
                                                                 continue;
                                                             case 2054190897:
                                                                 state2 = "\u06df\u06e8\u06dc\u06e5\u06e7\u06e5\u06e5\u06ec\u06db\u06e6\u06e5\u06d7\u06ec\u06df\u06ec\u06db\u06e8\u06d7\u06e5\u06e6\u06e1\u06d8\u06e8\u06db\u06da\u06d8\u06ec\u06df\u06db\u06d9\u06e6\u06d9\u06e7\u06da\u06e6\u06e5\u06d6\u06d8\u06e0\u06da\u06df\u06eb\u06e1\u06e7\u06d8";
-                                                                continue l5;
+                                                                continue branch;
                                                             default:
                                                                 continue;
                                                         }
                                                     }
                                                 }
                                                 case 1133105050:
-                                                    break l2;
+                                                    break step;
                                                 default:
                                                     continue;
                                             }
@@ -406,7 +406,7 @@ public abstract class AppsFlyerHelper {
     // Reports the ad's publisher revenue to AppsFlyer once it has been initialized.
     public static void logAdRevenue2(ATAdInfo atAdInfo) {
         String s = "\u06e2\u06da\u06da\u06d9\u06ec\u06dc\u06e8\u06df\u06dc\u06d8\u06d6\u06d9\u06e1\u06d8\u06ec\u06e2\u06e6\u06db\u06e8\u06d6\u06d8\u06e7\u06dc\u06dc\u06d8\u06e8\u06d7\u06da\u06dc\u06e1\u06dc\u06d8\u06d9\u06e6\u06e7\u06da\u06e6\u06da\u06eb\u06ec\u06e8\u06d8\u06e7\u06df\u06e1\u06d8\u06eb\u06e5\u06d8\u06d7\u06da\u06e8\u06db\u06e1\u06e1\u06d8";
-        l1:
+        outer:
         while (true) {
             switch (s.hashCode() ^ 0x71f083d1) {
                 case 640576486:
@@ -440,7 +440,7 @@ public abstract class AppsFlyerHelper {
                         switch (state1.hashCode() ^ 0x92ee9918) {
                             case -1713624306:
                                 s = "\u06d8\u06d8\u06e1\u06d8\u06db\u06db\u06da\u06eb\u06e8\u06e2\u06e4\u06e1\u06e0\u06db\u06d7\u06e4\u06e5\u06dc\u06d6\u06d8\u06e4\u06d9\u06d9\u06e0\u06ec\u06dc\u06dc\u06dc\u06dc\u06d8\u06df\u06e6\u06ec\u06e7\u06db\u06d7\u06da\u06e1\u06df\u06e5\u06e5\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06e6\u06e8\u06dc\u06d8\u06e0\u06e7\u06e2\u06e8\u06e6\u06d6\u06d8\u06dc\u06e2\u06da";
-                                continue l1;
+                                continue outer;
                             case -1235169308:
                                 state1 = "\u06e2\u06e0\u06da\u06e2\u06e5\u06e1\u06e5\u06e1\u06e2\u06e7\u06e5\u06da\u06d8\u06d9\u06d6\u06d8\u06e0\u06e0\u06dc\u06eb\u06e5\u06e7\u06d8\u06e8\u06dc\u06da\u06e1\u06e8\u06e2\u06da\u06e5\u06e2";
                                 continue;
@@ -453,7 +453,7 @@ public abstract class AppsFlyerHelper {
                                 continue;
                             case 1952570905:
                                 s = "\u06d9\u06e5\u06d7\u06df\u06e0\u06db\u06d7\u06eb\u06d6\u06e5\u06d9\u06e8\u06d8\u06d6\u06d8\u06e5\u06e0\u06e8\u06d7\u06e5\u06da\u06e1\u06d8\u06df\u06ec\u06df\u06d9\u06df\u06dc\u06d8\u06ec\u06da\u06e7\u06e7\u06e7\u06d8\u06d9\u06db\u06d9\u06df\u06e0\u06e6\u06da\u06ec\u06e1";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -476,9 +476,9 @@ public abstract class AppsFlyerHelper {
         float cp = 0.0F;
         float sum = 0.0F;
         int count = 0;
-        l1:
+        outer:
         while (true) {
-            l2:
+            step:
             switch (state.hashCode() ^ 0xf1 ^ 0x12a ^ 0x1d4 ^ 0x941e448d) {
                 case -1855966554:
                     // CP is compared against 1000 times the stored sum, so it has to be kept on
@@ -492,7 +492,7 @@ public abstract class AppsFlyerHelper {
                     continue;
                 case -553113190: {
                     String state2 = "\u06df\u06d9\u06e2\u06da\u06df\u06e5\u06d8\u06d9\u06df\u06d7\u06e1\u06dc\u06e6\u06e1\u06dc\u06e0\u06df\u06e8\u06d7\u06e4\u06e0\u06d6\u06d8\u06d6\u06e0\u06d8\u06e1\u06d7\u06e4\u06e6\u06d8\u06eb\u06e5\u06df\u06e8\u06e0\u06e8\u06d8\u06e4\u06e8\u06e5\u06e6\u06e2\u06db";
-                    l3:
+                    branch:
                     while (true) {
                         switch (state2.hashCode() ^ 0x2dcd96ed) {
                             case -1522254232:
@@ -512,10 +512,10 @@ public abstract class AppsFlyerHelper {
                                             continue;
                                         case 1446460793:
                                             state2 = "\u06e4\u06e6\u06e2\u06e6\u06d9\u06e6\u06e5\u06eb\u06e0\u06ec\u06e7\u06e1\u06e2\u06d9\u06e4\u06dc\u06e5\u06e8\u06d8\u06e4\u06dc\u06d7\u06d8\u06e4\u06e8\u06dc\u06e4\u06dc\u06d8\u06db\u06e2\u06d7\u06d7\u06e2\u06da\u06e7\u06e5\u06e7\u06d8";
-                                            continue l3;
+                                            continue branch;
                                         case 1740421349:
                                             state2 = "\u06df\u06d7\u06e1\u06e8\u06e7\u06db\u06ec\u06d7\u06eb\u06da\u06da\u06e5\u06d8\u06db\u06dc\u06d6\u06d8\u06d9\u06d8\u06e4\u06db\u06e8\u06e8\u06e5\u06e8\u06e4\u06e6\u06df\u06d7\u06e2\u06d9\u06da\u06e2\u06e2\u06dc\u06d8\u06e5\u06d8\u06e1";
-                                            continue l3;
+                                            continue branch;
                                         case 1798089475:
                                             state3 = "\u06eb\u06e6\u06e7\u06d8\u06e1\u06d9\u06db\u06d7\u06e6\u06d9\u06e5\u06d9\u06e5\u06db\u06e7\u06e8\u06e2\u06da\u06e6\u06d8\u06df\u06dc\u06e6\u06e5\u06e1\u06dc\u06d8\u06df\u06da\u06d7\u06e8\u06d6\u06dc\u06d8\u06df\u06df\u06e1\u06e8\u06ec\u06ec\u06d9\u06d9\u06dc\u06e1";
                                             continue;
@@ -525,10 +525,10 @@ public abstract class AppsFlyerHelper {
                                 }
                             }
                             case 1885747419:
-                                break l2;
+                                break step;
                             case 2026090858:
                                 state = "\u06ec\u06d9\u06d7\u06e7\u06e8\u06e8\u06e1\u06eb\u06e7\u06df\u06e0\u06da\u06df\u06e2\u06db\u06e0\u06df\u06e6\u06d8\u06e5\u06e6\u06d6\u06d8\u06df\u06e5\u06e6\u06eb\u06ec\u06e2\u06e0\u06d9\u06d6\u06e6\u06d7\u06d8\u06db\u06e2\u06dc\u06e6\u06dc\u06e5\u06d8\u06e1\u06d7\u06e8\u06e0\u06e6\u06db\u06dc\u06e1\u06d8\u06e5\u06e4\u06e6\u06d8\u06dc\u06d9";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -549,7 +549,7 @@ public abstract class AppsFlyerHelper {
                     continue;
                 case 2096902588: {
                     String state2 = "\u06e6\u06e4\u06e4\u06df\u06db\u06d9\u06df\u06e1\u06ec\u06e4\u06df\u06e8\u06d8\u06e5\u06d8\u06e5\u06d8\u06ec\u06d9\u06e0\u06d7\u06e2\u06d8\u06e0\u06da\u06d6\u06d8\u06dc\u06df\u06e2\u06df\u06df\u06e1\u06d7\u06d6\u06e8\u06d8\u06eb\u06d8\u06e7\u06e1\u06e2\u06e1\u06e1\u06e5\u06d8\u06e7\u06e1\u06e8\u06e4\u06e2\u06db\u06da\u06e4\u06e4\u06eb\u06ec\u06db";
-                    l5:
+                    branch:
                     while (true) {
                         switch (state2.hashCode() ^ 0xd8b09e9c) {
                             case -1854001890:
@@ -561,7 +561,7 @@ public abstract class AppsFlyerHelper {
                                     switch (state3.hashCode() ^ 0x8fc448af) {
                                         case -1698517755:
                                             state2 = "\u06da\u06da\u06e6\u06e4\u06db\u06eb\u06e7\u06e1\u06db\u06da\u06d9\u06ec\u06ec\u06da\u06e7\u06ec\u06eb\u06e2\u06d8\u06d9\u06dc\u06e2\u06e2\u06d7\u06e0\u06e6\u06eb\u06e4\u06e1\u06d8\u06e6\u06e2\u06e6\u06d8\u06dc\u06d7\u06e5\u06d8\u06e0\u06e2\u06da\u06df\u06db";
-                                            continue l5;
+                                            continue branch;
                                         case 553746940:
                                             state3 = "\u06da\u06e7\u06e7\u06e1\u06e4\u06e0\u06eb\u06e2\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e6\u06eb\u06ec\u06e8\u06eb\u06e5\u06d8\u06eb\u06ec\u06e4\u06eb\u06e1\u06e0\u06e6\u06e6\u06e1\u06d8\u06e6\u06d9\u06df\u06dc\u06e6\u06e6\u06d9\u06e4\u06d8\u06d8\u06e0\u06e1\u06e7\u06d8\u06da\u06df\u06e7\u06d7\u06d7\u06e8\u06d9\u06dc\u06e5\u06d8";
                                             continue;
@@ -577,7 +577,7 @@ public abstract class AppsFlyerHelper {
                                             continue;
                                         case 1995097697:
                                             state2 = "\u06e4\u06da\u06d6\u06dc\u06e4\u06d8\u06d8\u06d6\u06db\u06da\u06dc\u06e4\u06d7\u06da\u06d6\u06d8\u06db\u06d9\u06e8\u06dc\u06d9\u06e7\u06e2\u06d9\u06e0\u06e1\u06d8\u06ec\u06e4\u06e5\u06e8\u06d7\u06d9\u06e0\u06d8\u06d8\u06d6\u06eb\u06e6\u06db\u06da\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06e0\u06df";
-                                            continue l5;
+                                            continue branch;
                                         default:
                                             continue;
                                     }
@@ -585,9 +585,9 @@ public abstract class AppsFlyerHelper {
                             }
                             case -638739217:
                                 state = "\u06e5\u06dc\u06dc\u06d8\u06ec\u06da\u06ec\u06ec\u06e0\u06e1\u06e2\u06dc\u06d9\u06e7\u06d6\u06d7\u06e1\u06d8\u06e2\u06e1\u06e8\u06e5\u06db\u06e8\u06d8\u06dc\u06dc\u06e2\u06d6\u06d6\u06e8\u06e7\u06d7\u06e0\u06e4\u06e5\u06d7";
-                                continue l1;
+                                continue outer;
                             case 1949301083:
-                                break l2;
+                                break step;
                             default:
                                 continue;
                         }
