@@ -63,15 +63,15 @@ public abstract class StringCipher extends XxteaCodec {
 	}
 
 	/**
-	 * Returns null instead of throwing when the key cannot be encoded; a null str throws
+	 * Returns null instead of throwing when the key cannot be encoded; a null key throws
 	 * NullPointerException.
 	 */
-	public static final byte[] encryptWithKey(byte[] bArr, String str) {
-		byte[] bArr2 = null;
+	public static final byte[] encryptWithKey(byte[] data, String key) {
+		byte[] result = null;
 		try {
-			bArr2 = encrypt(bArr, str.getBytes("UTF-8"));
+			result = encrypt(data, key.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 		}
-		return bArr2;
+		return result;
 	}
 }

@@ -7,27 +7,27 @@ public abstract class StringCipher extends XxteaCodec {
     public static final String encryptToString(final String message) {
         String result = null;
         // Each state string's hash picks the next step.
-        String newMessage = "\u06e1\u06df\u06e7\u06e7\u06ec\u06db\u06e5\u06e1\u06d7\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06d6\u06d6\u06d8\u06d9\u06e7\u06d6\u06d6\u06da\u06dc\u06df\u06e8\u06eb\u06e8\u06d8\u06d8\u06d6\u06da\u06e2\u06dc\u06db\u06dc";
-        byte[] bm = null;
+        String state = "\u06e1\u06df\u06e7\u06e7\u06ec\u06db\u06e5\u06e1\u06d7\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06d6\u06d6\u06d8\u06d9\u06e7\u06d6\u06d6\u06da\u06dc\u06df\u06e8\u06eb\u06e8\u06d8\u06d8\u06d6\u06da\u06e2\u06dc\u06db\u06dc";
+        byte[] encrypted = null;
         outer: while (true) {
-            switch (newMessage.hashCode() ^ 0xf6 ^ 0x2d1 ^ 8 ^ 0x53c09424) {
+            switch (state.hashCode() ^ 0xf6 ^ 0x2d1 ^ 8 ^ 0x53c09424) {
                 case -2075588520:
-                    bm = encryptBytes(message, "YConnect@Match");
-                    newMessage = "\u06df\u06eb\u06d6\u06d8\u06db\u06da\u06db\u06d6\u06eb\u06df\u06db\u06d6\u06d8\u06d8\u06e2\u06e2\u06e6\u06e1\u06e1\u06e5\u06e2\u06e7\u06e5\u06d8\u06d6\u06e4\u06d9\u06ec\u06e6\u06d6\u06d8\u06e7\u06df\u06eb";
+                    encrypted = encryptBytes(message, "YConnect@Match");
+                    state = "\u06df\u06eb\u06d6\u06d8\u06db\u06da\u06db\u06d6\u06eb\u06df\u06db\u06d6\u06d8\u06d8\u06e2\u06e2\u06e6\u06e1\u06e1\u06e5\u06e2\u06e7\u06e5\u06d8\u06d6\u06e4\u06d9\u06ec\u06e6\u06d6\u06d8\u06e7\u06df\u06eb";
                     continue;
                 case -2059387917:
-                    newMessage = "\u06d7\u06e8\u06e1\u06eb\u06d6\u06e2\u06da\u06eb\u06e1\u06d8\u06ec\u06e8\u06e5\u06d8\u06e1\u06da\u06d9\u06e5\u06e5\u06d7\u06eb\u06e1\u06e8\u06d8\u06d7\u06db\u06d9\u06dc\u06da\u06e1\u06e0\u06e7\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06df\u06da\u06d8\u06e6\u06dc\u06e8\u06d8\u06e1\u06e5\u06e7\u06d8\u06d6\u06ec\u06eb\u06e5\u06d6\u06e0\u06e8\u06e7\u06d8\u06d9\u06db\u06d8";
+                    state = "\u06d7\u06e8\u06e1\u06eb\u06d6\u06e2\u06da\u06eb\u06e1\u06d8\u06ec\u06e8\u06e5\u06d8\u06e1\u06da\u06d9\u06e5\u06e5\u06d7\u06eb\u06e1\u06e8\u06d8\u06d7\u06db\u06d9\u06dc\u06da\u06e1\u06e0\u06e7\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06df\u06da\u06d8\u06e6\u06dc\u06e8\u06d8\u06e1\u06e5\u06e7\u06d8\u06d6\u06ec\u06eb\u06e5\u06d6\u06e0\u06e8\u06e7\u06d8\u06d9\u06db\u06d8";
                     continue;
                 case -1887666063:
                     {
-                        String nm = "\u06ec\u06e5\u06dc\u06e4\u06da\u06e5\u06d8\u06d9\u06dc\u06df\u06d8\u06e6\u06dc\u06e2\u06e4\u06d6\u06d8\u06d7\u06d8\u06d8\u06e6\u06e2\u06db\u06d7\u06e4\u06e0\u06d7\u06dc\u06d8\u06e5\u06d7\u06db";
+                        String branchState = "\u06ec\u06e5\u06dc\u06e4\u06da\u06e5\u06d8\u06d9\u06dc\u06df\u06d8\u06e6\u06dc\u06e2\u06e4\u06d6\u06d8\u06d7\u06d8\u06d8\u06e6\u06e2\u06db\u06d7\u06e4\u06e0\u06d7\u06dc\u06d8\u06e5\u06d7\u06db";
                         middle: while (true) {
-                            switch (nm.hashCode() ^ 0x7998a1fa) {
+                            switch (branchState.hashCode() ^ 0x7998a1fa) {
                                 case -1298306619:
-                                    nm = "\u06e4\u06d8\u06d8\u06e6\u06e2\u06e0\u06e0\u06e1\u06e7\u06d6\u06e2\u06e6\u06d9\u06eb\u06e1\u06d6\u06e7\u06e4\u06da\u06d8\u06e4\u06eb\u06dc\u06d6\u06d8\u06eb\u06ec\u06da\u06df\u06ec\u06e1\u06ec\u06e6\u06ec\u06d6\u06e5\u06e4\u06dc\u06e0\u06d9\u06e5\u06e1\u06e6\u06e4\u06d8\u06da\u06e0\u06eb\u06e0\u06df\u06eb\u06e7\u06e8";
+                                    branchState = "\u06e4\u06d8\u06d8\u06e6\u06e2\u06e0\u06e0\u06e1\u06e7\u06d6\u06e2\u06e6\u06d9\u06eb\u06e1\u06d6\u06e7\u06e4\u06da\u06d8\u06e4\u06eb\u06dc\u06d6\u06d8\u06eb\u06ec\u06da\u06df\u06ec\u06e1\u06ec\u06e6\u06ec\u06d6\u06e5\u06e4\u06dc\u06e0\u06d9\u06e5\u06e1\u06e6\u06e4\u06d8\u06da\u06e0\u06eb\u06e0\u06df\u06eb\u06e7\u06e8";
                                     continue;
                                 case 393269930:
-                                    newMessage = "\u06ec\u06d8\u06db\u06e8\u06db\u06e7\u06da\u06d8\u06ec\u06d8\u06e0\u06dc\u06e2\u06d8\u06e8\u06d8\u06e5\u06e2\u06d9\u06d6\u06e6\u06dc\u06d6\u06e6\u06e7\u06d8\u06e0\u06d8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06d8\u06e7\u06df\u06d6\u06e2\u06e6\u06da\u06d9\u06e8\u06d7\u06d9\u06d8\u06d9\u06e0\u06d8\u06e5\u06d8\u06d7\u06ec\u06e8";
+                                    state = "\u06ec\u06d8\u06db\u06e8\u06db\u06e7\u06da\u06d8\u06ec\u06d8\u06e0\u06dc\u06e2\u06d8\u06e8\u06d8\u06e5\u06e2\u06d9\u06d6\u06e6\u06dc\u06d6\u06e6\u06e7\u06d8\u06e0\u06d8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06d8\u06e7\u06df\u06d6\u06e2\u06e6\u06da\u06d9\u06e8\u06d7\u06d9\u06d8\u06d9\u06e0\u06d8\u06e5\u06d8\u06d7\u06ec\u06e8";
                                     continue outer;
                                 case 1921768965:
                                     {
@@ -38,15 +38,15 @@ public abstract class StringCipher extends XxteaCodec {
                                                     check = "\u06d8\u06e6\u06d6\u06da\u06e8\u06d6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e2\u06dc\u06e4\u06e2\u06d6\u06d6\u06e7\u06e8\u06dc\u06da\u06eb\u06e5\u06d8\u06e5\u06db\u06e8\u06e8\u06e8\u06e1\u06e1\u06d8\u06e1\u06e5\u06da\u06eb\u06e1\u06e1\u06e7\u06d7\u06e8\u06e4\u06e1\u06e8";
                                                     continue;
                                                 case -1388178761:
-                                                    nm = "\u06dc\u06eb\u06d6\u06d8\u06e7\u06dc\u06e7\u06d8\u06e1\u06e1\u06ec\u06d6\u06e6\u06df\u06df\u06dc\u06d8\u06e6\u06e0\u06e1\u06dc\u06e1\u06d9\u06df\u06d6\u06d8\u06dc\u06e0\u06da\u06dc\u06d8\u06dc\u06e1\u06e0\u06d6\u06dc\u06e5\u06e6\u06e5\u06e4\u06ec\u06e6\u06e4\u06db\u06dc\u06e6\u06e8\u06d8\u06dc\u06d8\u06da";
+                                                    branchState = "\u06dc\u06eb\u06d6\u06d8\u06e7\u06dc\u06e7\u06d8\u06e1\u06e1\u06ec\u06d6\u06e6\u06df\u06df\u06dc\u06d8\u06e6\u06e0\u06e1\u06dc\u06e1\u06d9\u06df\u06d6\u06d8\u06dc\u06e0\u06da\u06dc\u06d8\u06dc\u06e1\u06e0\u06d6\u06dc\u06e5\u06e6\u06e5\u06e4\u06ec\u06e6\u06e4\u06db\u06dc\u06e6\u06e8\u06d8\u06dc\u06d8\u06da";
                                                     continue middle;
                                                 case -1347059892:
-                                                    check = bm == null
+                                                    check = encrypted == null
                                                             ? "\u06d9\u06d9\u06db\u06e4\u06d7\u06e1\u06e1\u06e4\u06e2\u06d8\u06da\u06dc\u06e4\u06db\u06e8\u06ec\u06e8\u06e1\u06e5\u06d9\u06df\u06d8\u06d8\u06d8\u06db\u06df\u06e6\u06e7\u06e5\u06e2\u06d7\u06e8\u06e7\u06d8\u06d8\u06e8\u06e7\u06d8\u06d7\u06e8\u06e5\u06e2\u06e6\u06e6\u06d8"
                                                             : "\u06e7\u06e8\u06dc\u06d8\u06eb\u06e8\u06d9\u06e1\u06e2\u06d8\u06d8\u06d6\u06eb\u06e8\u06d8\u06db\u06eb\u06e6\u06d8\u06e8\u06da\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06db\u06d8\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8\u06e0\u06d6\u06ec\u06e5\u06e7\u06dc\u06da\u06dc\u06d6\u06ec\u06db\u06d7\u06e0\u06d7";
                                                     continue;
                                                 case 258021419:
-                                                    nm = "\u06d6\u06e8\u06e4\u06eb\u06df\u06e7\u06db\u06d8\u06eb\u06d9\u06e0\u06e4\u06e2\u06d7\u06d9\u06ec\u06d9\u06da\u06e8\u06d7\u06df\u06eb\u06eb\u06d8\u06e2\u06df\u06e7\u06e0\u06e5\u06e8\u06d8\u06e1\u06e2\u06d8\u06da\u06e5\u06e5\u06e0\u06e6\u06d6\u06e0\u06e4\u06e8\u06e4\u06d6\u06d8\u06e2\u06e1\u06df\u06dc\u06e0\u06dc\u06e6\u06e0\u06e2";
+                                                    branchState = "\u06d6\u06e8\u06e4\u06eb\u06df\u06e7\u06db\u06d8\u06eb\u06d9\u06e0\u06e4\u06e2\u06d7\u06d9\u06ec\u06d9\u06da\u06e8\u06d7\u06df\u06eb\u06eb\u06d8\u06e2\u06df\u06e7\u06e0\u06e5\u06e8\u06d8\u06e1\u06e2\u06d8\u06da\u06e5\u06e5\u06e0\u06e6\u06d6\u06e0\u06e4\u06e8\u06e4\u06d6\u06d8\u06e2\u06e1\u06df\u06dc\u06e0\u06dc\u06e6\u06e0\u06e2";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -54,7 +54,7 @@ public abstract class StringCipher extends XxteaCodec {
                                         }
                                     }
                                 case 2104593963:
-                                    newMessage = "\u06e0\u06e8\u06e1\u06e1\u06eb\u06d7\u06d6\u06e4\u06e8\u06e4\u06e8\u06d8\u06da\u06e5\u06e1\u06d8\u06d9\u06eb\u06e4\u06e8\u06e2\u06d8\u06d8\u06e4\u06e5\u06e4\u06e1\u06e1\u06d8\u06e5\u06d6\u06dc\u06d8\u06dc\u06dc\u06e4\u06e7\u06dc\u06e7\u06d6\u06e7\u06d7\u06e1\u06e0\u06d6";
+                                    state = "\u06e0\u06e8\u06e1\u06e1\u06eb\u06d7\u06d6\u06e4\u06e8\u06e4\u06e8\u06d8\u06da\u06e5\u06e1\u06d8\u06d9\u06eb\u06e4\u06e8\u06e2\u06d8\u06d8\u06e4\u06e5\u06e4\u06e1\u06e1\u06d8\u06e5\u06d6\u06dc\u06d8\u06dc\u06dc\u06e4\u06e7\u06dc\u06e7\u06d6\u06e7\u06d7\u06e1\u06e0\u06d6";
                                     continue outer;
                                 default:
                                     continue;
@@ -62,7 +62,7 @@ public abstract class StringCipher extends XxteaCodec {
                         }
                     }
                 case -1742319306:
-                    result = ByteEncoder.encode(bm);
+                    result = ByteEncoder.encode(encrypted);
                     break;
                 case 257760195:
                     break;
@@ -74,12 +74,11 @@ public abstract class StringCipher extends XxteaCodec {
     }
 
     public static final byte[] encryptBytes(final String plainText, final String key) {
-        byte[] encryptedString = null;
+        byte[] encrypted = null;
         try {
-            encryptedString = decrypt(plainText.getBytes("UTF-8"), key.getBytes("UTF-8"));
+            encrypted = decrypt(plainText.getBytes("UTF-8"), key.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
-            encryptedString = null;
         }
-        return encryptedString;
+        return encrypted;
     }
 }
