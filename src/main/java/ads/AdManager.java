@@ -14,9 +14,6 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 /**
- * All state is static, so every caller shares one interstitial, one reward video ad and one unit
- * id.
- * <p>
  * Shared ad state kept in static fields so every caller sees one interstitial and one reward
  * video. The class is abstract and has no instance members, so it is only used through its
  * statics. The ad objects are built from an Activity, so the fields keep that activity reachable

@@ -1,8 +1,8 @@
 package cipher;
 
 /**
- * Being abstract, this class cannot be instantiated directly. Its shown behaviour is all in a
- * static method.
+ * Being abstract, this class cannot be instantiated directly. Its shown behaviour is all in
+ * static methods.
  */
 public abstract class Xxtea extends core.ByteSupport {
 
