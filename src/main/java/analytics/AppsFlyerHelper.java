@@ -179,9 +179,8 @@ public abstract class AppsFlyerHelper {
                                 step:
                                 switch (state.hashCode() ^ 0x1eb ^ 0xb6 ^ 0x2ec ^ 0x56d7463d) {
                                     case -1694501799:
-                                        // No step in this method clears the builder. Each append
-                                        // adds to what earlier keys wrote, so every DebugLog call
-                                        // prints all the text collected so far.
+                                        // Each key gets a new builder, so every DebugLog call
+                                        // prints that key's text alone.
                                         builder = new StringBuilder();
                                         state = "\u06e4\u06d9\u06e5\u06dc\u06e2\u06e5\u06d8\u06e4\u06e1\u06da\u06dc\u06e5\u06e1\u06e2\u06e1\u06d8\u06e5\u06e5\u06ec\u06dc\u06eb\u06eb\u06e5\u06df\u06e1\u06d8\u06dc\u06e8\u06d7\u06df\u06da\u06ec\u06e7\u06da\u06e1\u06d9\u06dc\u06e7\u06d8";
                                         continue;
